@@ -1,0 +1,26 @@
+package eu.dalvorix.shared.model;
+
+/**
+ * A variety, named, with the code of the reference list it comes from.
+ */
+public class Variety extends Item {
+
+    private String name;
+    private String sourceRefCode;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getSourceRefCode() {
+        return sourceRefCode;
+    }
+
+    public void setSourceRefCode(String sourceRefCode) {
+        this.sourceRefCode = sourceRefCode;
+    }
+}
