@@ -26,6 +26,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
 
 @WebService(targetNamespace = "http://www.dalvorix.eu/ns/ws/cropfields/v0_1/",
     portName = "CropFieldsPort",
@@ -137,6 +138,10 @@ public class CropFieldsPortTypeImpl implements CropFieldsPortType {
     }
 
 
+    /**
+     * Publishes the service at the address given as the first argument, or at a localhost address.
+     */
     public static void main(String[] args) {
+        Endpoint.publish(args.length > 0 ? args[0] : "http://localhost:8080/cropfields", new CropFieldsPortTypeImpl());
     }
 }
