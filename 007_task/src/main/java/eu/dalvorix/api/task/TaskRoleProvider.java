@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.openide.util.lookup.ServiceProvider;
+
+@ServiceProvider(service = RoleProvider.class)
 public class TaskRoleProvider implements RoleProvider {
 
     public final static Role USER = new Role("user", TaskRoleProvider.class);

@@ -22,7 +22,7 @@ public class Commands {
     }
 
     public static String REQUEST_ID_LIST(ItemIdType itemIdType) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return RequestIdListCommand.forType(itemIdType);
     }
 
     static public interface QueryDataFilter {

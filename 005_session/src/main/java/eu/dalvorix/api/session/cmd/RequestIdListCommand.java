@@ -58,9 +58,9 @@ public class RequestIdListCommand extends Command {
         return unique(idType.name());
     }
 
-    // reads the id type from the last four characters of the command name
+    // reads the id type from the command name, after its last dot
     public static ItemIdType idListRequestedFor(String command) {
-        return ItemIdType.valueOf(command.substring(command.length()-4));
+        return ItemIdType.valueOf(command.substring(command.lastIndexOf('.') + 1));
     }
     
     private static String unique(String key) {
