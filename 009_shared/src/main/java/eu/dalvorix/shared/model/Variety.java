@@ -3,24 +3,5 @@ package eu.dalvorix.shared.model;
 /**
  * A variety, named, with the code of the reference list it comes from.
  */
-public class Variety extends Item {
-
-    private String name;
-    private String sourceRefCode;
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getSourceRefCode() {
-        return sourceRefCode;
-    }
-
-    public void setSourceRefCode(String sourceRefCode) {
-        this.sourceRefCode = sourceRefCode;
-    }
+public class Variety extends CodedItem {
 }
