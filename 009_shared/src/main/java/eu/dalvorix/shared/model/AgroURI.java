@@ -1,13 +1,11 @@
 package eu.dalvorix.shared.model;
 
-import java.io.Serializable;
-
 /**
  * Identifier of a stored object, a value over its string form. The form is hierarchical: a farm's
  * URI is the root, and an object's URI is its parent's URI, "/", the ItemIdType name, "/" and a
  * local id, e.g. "F1/CPU/7/CFD/2".
  */
-public class AgroURI implements Serializable {
+public class AgroURI {
 
     private final String uri;
 

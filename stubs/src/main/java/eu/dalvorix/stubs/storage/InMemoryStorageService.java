@@ -25,7 +25,7 @@ import org.openide.util.lookup.ServiceProvider;
 @ServiceProvider(service = StorageService.class)
 public class InMemoryStorageService implements StorageService {
 
-    public static final String DATA_FILE_PROPERTY = "dalvorix.storage.data";
+    private static final String DATA_FILE_PROPERTY = "dalvorix.storage.data";
 
     private Map<AgroURI, Item> items;
 
