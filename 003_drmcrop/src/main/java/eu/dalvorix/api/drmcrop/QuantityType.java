@@ -45,11 +45,11 @@ public class QuantityType implements ToString
     // JAXB reads and writes these fields directly, so unmarshalling never calls the setters.
     // propOrder must list both field names exactly, and it fixes Value before Uom in the XML.
     // required = true is schema metadata only, so value may still be null here.
-    @XmlElement(name = "Value", required = true)
+    @XmlElement(name = "Value", namespace = "http://www.drmCrop.org/schemas/DataTypes", required = true)
     protected BigDecimal value;
     // The number in value has no meaning without this unit, so the two are kept together in one
     // type.
-    @XmlElement(name = "Uom", required = true)
+    @XmlElement(name = "Uom", namespace = "http://www.drmCrop.org/schemas/DataTypes", required = true)
     protected CodeType uom;
 
     /**

@@ -50,15 +50,15 @@ public class RateType implements ToString
     // example, 150 kg per 1 ha gives 150 kg/ha. Nothing here divides the values, so a zero
     // denominator is stored without error. Fields are bound directly, and propOrder must name all
     // four exactly in this order.
-    @XmlElement(name = "NumeratorValue", required = true)
+    @XmlElement(name = "NumeratorValue", namespace = "http://www.drmCrop.org/schemas/DataTypes", required = true)
     protected BigDecimal numeratorValue;
-    @XmlElement(name = "NumeratorUom", required = true)
+    @XmlElement(name = "NumeratorUom", namespace = "http://www.drmCrop.org/schemas/DataTypes", required = true)
     protected CodeType numeratorUom;
     // All four elements are required by the schema, but nothing here checks them. A field left
     // null stays null until it is set, so callers must set each one.
-    @XmlElement(name = "DenumeratorValue", required = true)
+    @XmlElement(name = "DenumeratorValue", namespace = "http://www.drmCrop.org/schemas/DataTypes", required = true)
     protected BigDecimal denumeratorValue;
-    @XmlElement(name = "DenumeratorUom", required = true)
+    @XmlElement(name = "DenumeratorUom", namespace = "http://www.drmCrop.org/schemas/DataTypes", required = true)
     protected CodeType denumeratorUom;
 
     /**

@@ -43,10 +43,10 @@ public class RateUnitType implements ToString
     // Holds only the two units of a rate, with no values. RateType adds numeratorValue and
     // denumeratorValue around the same two unit elements, so the element names NumeratorUom and
     // DenumeratorUom appear in both types. propOrder puts the numerator before the denominator.
-    @XmlElement(name = "NumeratorUom", required = true)
+    @XmlElement(name = "NumeratorUom", namespace = "http://www.drmCrop.org/schemas/DataTypes", required = true)
     protected CodeType numeratorUom;
     // required = true is not checked here; an unset unit stays null.
-    @XmlElement(name = "DenumeratorUom", required = true)
+    @XmlElement(name = "DenumeratorUom", namespace = "http://www.drmCrop.org/schemas/DataTypes", required = true)
     protected CodeType denumeratorUom;
 
     /**

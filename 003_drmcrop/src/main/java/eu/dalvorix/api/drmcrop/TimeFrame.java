@@ -78,7 +78,7 @@ public class TimeFrame implements ToString
     protected Duration duration;
     // Stays null until first read through getPropertyValue(); JAXB fills the field directly when
     // unmarshalling.
-    @XmlElement(name = "PropertyValue")
+    @XmlElement(name = "PropertyValue", namespace = "http://www.drmCrop.org/schemas/DataTypes")
     protected List<PropertyValue> propertyValue;
 
     /**

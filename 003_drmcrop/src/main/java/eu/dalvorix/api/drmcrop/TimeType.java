@@ -48,13 +48,13 @@ public class TimeType implements ToString
     // Hour and minute are whole numbers, while second is a BigDecimal, so fractions of a second
     // fit. For example, 14, 5 and 7.25 describe 14:05:07.25. No range is checked here, so an hour
     // of 25 or a negative minute is stored as given.
-    @XmlElement(name = "Hour", required = true)
+    @XmlElement(name = "Hour", namespace = "http://www.drmCrop.org/schemas/DataTypes", required = true)
     protected BigInteger hour;
-    @XmlElement(name = "Minute", required = true)
+    @XmlElement(name = "Minute", namespace = "http://www.drmCrop.org/schemas/DataTypes", required = true)
     protected BigInteger minute;
     // Keeps the scale it was given, so 7.5 and 7.50 differ under equals even though they name the
     // same instant within the minute.
-    @XmlElement(name = "Second", required = true)
+    @XmlElement(name = "Second", namespace = "http://www.drmCrop.org/schemas/DataTypes", required = true)
     protected BigDecimal second;
 
     /**

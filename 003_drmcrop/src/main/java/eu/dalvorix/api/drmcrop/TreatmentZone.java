@@ -51,19 +51,19 @@ public class TreatmentZone implements ToString
     // The zone carries two identifiers of the same type: treatmentZoneGUID and
     // thirdpartyTreatmentZoneId. Both are required by the schema, but nothing here checks them or
     // compares them. Passing one where the other belongs still compiles, since both setters take
-    // GlobalUniqueIdentifierType. @XmlType names no namespace, so the package-level default
-    // applies.
-    @XmlElement(name = "TreatmentZoneGUID", required = true)
+    // GlobalUniqueIdentifierType. @XmlType names no namespace, so the type takes the package-level
+    // default, while its elements are the DataTypes ones that the schema refers to.
+    @XmlElement(name = "TreatmentZoneGUID", namespace = "http://www.drmCrop.org/schemas/DataTypes", required = true)
     protected GlobalUniqueIdentifierType treatmentZoneGUID;
-    @XmlElement(name = "ThirdpartyTreatmentZoneId", required = true)
+    @XmlElement(name = "ThirdpartyTreatmentZoneId", namespace = "http://www.drmCrop.org/schemas/DataTypes", required = true)
     protected GlobalUniqueIdentifierType thirdpartyTreatmentZoneId;
     // Unlike TimeFrameID, this has no whitespace adapter, so the designator keeps its whitespace
     // exactly as read.
-    @XmlElement(name = "TreatmentZoneDesignator", required = true)
+    @XmlElement(name = "TreatmentZoneDesignator", namespace = "http://www.drmCrop.org/schemas/DataTypes", required = true)
     protected String treatmentZoneDesignator;
     // Stays null until first read through getPropertyValue(). There is no setter, so callers
     // change the contents through the returned live list.
-    @XmlElement(name = "PropertyValue")
+    @XmlElement(name = "PropertyValue", namespace = "http://www.drmCrop.org/schemas/DataTypes")
     protected List<PropertyValue> propertyValue;
 
     /**
