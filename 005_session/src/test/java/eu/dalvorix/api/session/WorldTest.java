@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.beans.PropertyChangeEvent;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,5 +39,19 @@ class WorldTest {
 
         assertTrue(events.isEmpty());
         assertEquals("anna", world.getOwner());
+    }
+
+    @Test
+    void readBackWorldFiresEventsToNewListeners() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(world);
+        World copy = (World) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        List<PropertyChangeEvent> copyEvents = new ArrayList<>();
+        copy.addPropertyChangeListener(copyEvents::add);
+
+        copy.setName("south");
+
+        assertEquals(1, copyEvents.size());
+        assertEquals("north", copyEvents.get(0).getOldValue());
     }
 }

@@ -28,7 +28,7 @@ public class Commands {
     static public interface QueryDataFilter {
 
         public final static String ID = unique("queryDataFilterId");
-        public final static String RETURN_ATTRIBUTES = unique("queryDataFilterId");
+        public final static String RETURN_ATTRIBUTES = unique("queryDataFilterReturnAttributes");
     }
 
     static public interface QueryEntityCriteria {

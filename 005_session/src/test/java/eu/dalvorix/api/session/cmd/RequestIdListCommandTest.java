@@ -2,6 +2,7 @@ package eu.dalvorix.api.session.cmd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import eu.dalvorix.shared.model.ItemIdType;
 
@@ -19,6 +20,11 @@ class RequestIdListCommandTest {
 
         assertEquals(ItemIdType.CPU, RequestIdListCommand.idListRequestedFor(name));
         assertEquals(name, Commands.REQUEST_ID_LIST(ItemIdType.CPU));
+    }
+
+    @Test
+    void queryDataFilterKeysAreDistinct() {
+        assertNotEquals(Commands.QueryDataFilter.ID, Commands.QueryDataFilter.RETURN_ATTRIBUTES);
     }
 
     @Test
