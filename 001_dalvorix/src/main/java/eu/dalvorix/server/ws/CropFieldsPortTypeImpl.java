@@ -1,7 +1,5 @@
 package eu.dalvorix.server.ws;
 
-import com.vividsolutions.jts.geom.Polygon;
-
 import eu.dalvorix.api.ws.CropFieldType;
 import eu.dalvorix.api.ws.CropFieldsPortType;
 import eu.dalvorix.api.ws.CropFieldsRequest;
@@ -72,9 +70,9 @@ public class CropFieldsPortTypeImpl implements CropFieldsPortType {
                 // fields; fields of all such units are concatenated.
                 if (customer.getId().equals(productionUnit.getCustomerURI())
                         && cropYear.equals(productionUnit.getCropYear())) {
-                    Set<CropField> cropfields = service.findObjectsByType(ItemIdType.CFD, farmURI, productionUnit.getId());
-                    for (CropField cropField: cropfields) {
-                        cropFieldTypes.add(makeCropfieldType(service, cropField));
+                    Set<CropField> cropFields = service.findObjectsByType(ItemIdType.CFD, farmURI, productionUnit.getId());
+                    for (CropField cropField: cropFields) {
+                        cropFieldTypes.add(makeCropFieldType(service, cropField));
                     }
                 }
             }
@@ -107,7 +105,7 @@ public class CropFieldsPortTypeImpl implements CropFieldsPortType {
      * Border is the geometry as WKT text; crop and variety are left unset when their URI is null
      * or the lookup finds nothing.
      */
-    private CropFieldType makeCropfieldType(StorageService service, CropField cropField) {
+    private CropFieldType makeCropFieldType(StorageService service, CropField cropField) {
         CropFieldType cropFieldType = new CropFieldType();
         cropFieldType.setCropFieldID(cropField.getId().toString());
         cropFieldType.setCropFieldDesignator(cropField.getName());

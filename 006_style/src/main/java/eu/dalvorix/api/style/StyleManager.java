@@ -36,8 +36,7 @@ public interface StyleManager {
         }
 
         public static StyleManager locate() {
-            StyleManager style = Lookup.getDefault().lookup(StyleManager.class);
-            return style;
+            return Lookup.getDefault().lookup(StyleManager.class);
         }
     }
 }

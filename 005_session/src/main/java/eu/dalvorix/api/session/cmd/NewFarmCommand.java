@@ -8,7 +8,7 @@ import org.opendolphin.core.comm.Command;
  */
 public class NewFarmCommand extends Command {
 
-	private String IssuingAgency;
+	private String issuingAgency;
 	private String registrationNumber;
 	private String name;
 	
@@ -16,8 +16,8 @@ public class NewFarmCommand extends Command {
 	 * All three are Strings, so swapping agency, registration number and name still compiles and
 	 * is never caught here.
 	 */
-	public NewFarmCommand(String IssuingAgency, String registrationNumber, String name) {
-		this.IssuingAgency = IssuingAgency;
+	public NewFarmCommand(String issuingAgency, String registrationNumber, String name) {
+		this.issuingAgency = issuingAgency;
 		this.registrationNumber = registrationNumber;
 		this.name = name;
 	}
@@ -32,15 +32,15 @@ public class NewFarmCommand extends Command {
 	}
 
 	public String getIssuingAgency() {
-		return IssuingAgency;
+		return issuingAgency;
 	}
 
 	public void setRegistrationNumber(String registrationNumber) {
 		this.registrationNumber = registrationNumber;
 	}
 
-	public void setIssuingAgency(String IssuingAgency) {
-		this.IssuingAgency = IssuingAgency;
+	public void setIssuingAgency(String issuingAgency) {
+		this.issuingAgency = issuingAgency;
 	}
 
 	public String getName() {
